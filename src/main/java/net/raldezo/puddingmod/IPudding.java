@@ -1,0 +1,5 @@
+package net.raldezo.puddingmod;
+
+public interface IPudding {
+    String getName();
+}
